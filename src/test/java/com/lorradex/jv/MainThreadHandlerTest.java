@@ -1,0 +1,40 @@
+package com.lorradex.jv;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.lorradex.bv.BackgroundLooper;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainThreadHandlerTest {
+    @Test
+    public void tasksRunInOrderOnTheBackgroundLooperAndDelayedOnesOnlyAfterTheirDelay() {
+        Looper looper = BackgroundLooper.getInstance().getLooper();
+        List<String> ran = new CopyOnWriteArrayList<>();
+        MainThreadHandler handler = MainThreadHandler.getInstance();
+        handler.postDelayed(() -> ran.add("late " + Thread.currentThread().getName()), 500);
+        for (String name : new String[] {"a", "b", "c"}) {
+            handler.post(() -> ran.add(name + " " + Thread.currentThread().getName()));
+        }
+        shadowOf(looper).idle();
+        String thread = looper.getThread().getName();
+        assertTrue(looper.getThread() != Thread.currentThread() && looper != Looper.getMainLooper());
+        assertEquals(List.of("a " + thread, "b " + thread, "c " + thread), ran);
+
+        shadowOf(looper).idleFor(Duration.ofMillis(499));
+        assertEquals(3, ran.size());
+        shadowOf(looper).idleFor(Duration.ofMillis(1));
+        assertEquals("late " + thread, ran.get(3));
+    }
+}
