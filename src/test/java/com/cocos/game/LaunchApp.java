@@ -26,9 +26,10 @@ import org.robolectric.shadows.ShadowProcess;
 public class LaunchApp {
     @Test
     public void launch() throws Exception {
+        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage("com.cocos.game");
         System.out.println("== Launching com.cocos.game");
-        Activity gate = start(RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage("com.cocos.game"));
+        Activity gate = start(launcher);
         AlertDialog dialog = show(gate);
         String tap = System.getProperty("tap");
         if (tap != null && dialog != null) {
@@ -47,8 +48,7 @@ public class LaunchApp {
             }
         }
         System.out.println("== Reopening the app");
-        show(start(RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage("com.cocos.game")));
+        show(start(launcher));
     }
 
     private static Activity start(Intent intent) throws Exception {
