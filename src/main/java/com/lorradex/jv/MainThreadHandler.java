@@ -6,7 +6,6 @@ import android.os.Message;
 
 import androidx.annotation.NonNull;
 
-import com.lorradex.bv.BackgroundLooper;
 import com.lorradex.ebl.SignatureInfo;
 
 @SignatureInfo(value = {0, 1, 1431, 17})
@@ -14,7 +13,7 @@ public class MainThreadHandler implements Handler.Callback {
     public Handler handler;
 
     private MainThreadHandler() {
-        Looper looper = BackgroundLooper.getInstance().getLooper();
+        Looper looper = Looper.getMainLooper();
         handler = new Handler(looper, this);
     }
 

@@ -4,8 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.lorradex.bv.BackgroundLooper;
-
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -35,7 +33,7 @@ public class MainThreadHandlerExample {
         handler.post(task("task B"));
         handler.post(task("task C"));
 
-        Looper looper = BackgroundLooper.getInstance().getLooper();
+        Looper looper = Looper.getMainLooper();
         shadowOf(looper).idle();
         System.out.println("500 ms pass");
         shadowOf(looper).idleFor(Duration.ofMillis(500));

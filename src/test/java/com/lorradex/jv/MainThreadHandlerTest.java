@@ -1,12 +1,9 @@
 package com.lorradex.jv;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-
-import com.lorradex.bv.BackgroundLooper;
 
 import java.time.Duration;
 import java.util.List;
@@ -19,8 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MainThreadHandlerTest {
     @Test
-    public void tasksRunInOrderOnTheBackgroundLooperAndDelayedOnesOnlyAfterTheirDelay() {
-        Looper looper = BackgroundLooper.getInstance().getLooper();
+    public void tasksRunInOrderOnTheMainThreadAndDelayedOnesOnlyAfterTheirDelay() {
+        Looper looper = Looper.getMainLooper();
         List<String> ran = new CopyOnWriteArrayList<>();
         MainThreadHandler handler = MainThreadHandler.getInstance();
         handler.postDelayed(() -> ran.add("late " + Thread.currentThread().getName()), 500);
@@ -29,7 +26,6 @@ public class MainThreadHandlerTest {
         }
         shadowOf(looper).idle();
         String thread = looper.getThread().getName();
-        assertTrue(looper.getThread() != Thread.currentThread() && looper != Looper.getMainLooper());
         assertEquals(List.of("a " + thread, "b " + thread, "c " + thread), ran);
 
         shadowOf(looper).idleFor(Duration.ofMillis(499));
