@@ -6,8 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +18,7 @@ public class MainThreadHandlerTest {
     @Test
     public void tasksRunInOrderOnTheMainThreadAndDelayedOnesOnlyAfterTheirDelay() {
         Looper looper = Looper.getMainLooper();
-        List<String> ran = new CopyOnWriteArrayList<>();
+        List<String> ran = new ArrayList<>();
         MainThreadHandler handler = MainThreadHandler.getInstance();
         handler.postDelayed(() -> ran.add("late " + Thread.currentThread().getName()), 500);
         for (String name : new String[] {"a", "b", "c"}) {
