@@ -311,7 +311,7 @@ public class PrivacyActivity extends Activity {
             // String.join puts "\n" between elements, and most elements already end in "\n". Those
             // entries are therefore followed by a blank line. An element without its own trailing
             // "\n" gets only a single line break before the next one.
-            String sdk1 = String.join("\n",
+            String thirdPartySdks = String.join("\n",
                     "10.第三方产品或服务如何获得您的个人信息\n",
                     "我们的产品集成了以下第三方SDK，这些SDK可能会在您使用我们的产品时收集和使用您的个人信息：\n",
                     "穿山甲SDK\n",
@@ -322,20 +322,21 @@ public class PrivacyActivity extends Activity {
                     "- 提供广告服务。收集的个人信息包括设备生产商、型号、操作系统及版本、屏幕大小、方向、运营商信息、IP地址、广告标识符（如IDFA、Google广告ID）、设备事件信息、应用安装列表、IP、SSID、MAC地址、OAID、Android ID、传感器信息等。使用目的是为了提供广告服务，并请求获取应用安装列表权限以优化广告投放和监测归因。隐私政策网址：https://help.takuad.com/docs/1Mn1B7\n",
                     "MSA移动安全联盟获取：OAID,用于数据分析。\n");
 
-            // The leading "\n" follows the trailing "\n" of sdk1's last element. This leaves a
-            // blank line between the two blocks when they are concatenated.
-            String sdk2 = String.join("\n", "\nTapADN SDK\n",
+            // The leading "\n" follows the trailing "\n" of thirdPartySdks's last element. This
+            // leaves a blank line between the two blocks when they are concatenated.
+            String tapAdnSdk = String.join("\n", "\nTapADN SDK\n",
                     "上海艾得蒽数字科技有限公司。使用目的：广告投放及监测归因、反作弊、统计分析、减少 App 崩溃、提供可靠稳定的服务。\n",
                     "收集的个人信息包括：设备标识符（IMEI、IDFA、AndroidID、OAID、AAID、VAID），软件列表信息，精确位置信息、粗略位置信息。隐私政策网址:https://ssp.dirichlet.cn/docs/agreement\n");
 
-            // The leading "\n" has the same effect as in sdk2. The block starts after a blank
-            // line, because sdk2 ends with "\n". This last element has no trailing newline, so the
-            // message ends right after it.
-            String sdk3 = String.join("\n", "\nTapSDK\n",
+            // The leading "\n" has the same effect as in tapAdnSdk. The block starts after a blank
+            // line, because tapAdnSdk ends with "\n". This last element has no trailing newline, so
+            // the message ends right after it.
+            String tapSdk = String.join("\n", "\nTapSDK\n",
                     "- 用于实名认证和防沉迷认证。收集的个人信息类型包括网络设备制造商、系统版本、读写存储权限、获取应用安装列表 Android ID等。使用目的是为了执行实名认证和防沉迷措施，并可能请求获取应用安装列表权限以提升服务效果。隐私政策网址：https://developer.taptap.cn/docs/sdk/start/agreement/");
 
-            // This is plain concatenation, so it has no leading "\n". Appended after sdk2, which
-            // ends with "\n", it starts on the next line without the blank line that sdk3 gets.
+            // This is plain concatenation, so it has no leading "\n". Appended after tapAdnSdk,
+            // which ends with "\n", it starts on the next line without the blank line that tapSdk
+            // gets.
             String hykbSdk = "好游快爆开发者SDK\n" +
                     "涉及个人信息：设备型号、系统版本、设备标识符（Android ID、OAID）、系统设置、系统属性、设备型号、设备品牌、操作系统、IP地址、WLAN接入点（SSID、BSSID）、网络类型、运营商信息、Wi-Fi 状态、Wi-Fi 参数、Wi-Fi 列表、应用包名、应用签名SHA1、用户UID\n" +
                     "合作方主体：厦门纯游互动科技有限公司\n" +
@@ -343,13 +344,13 @@ public class PrivacyActivity extends Activity {
             // TapTap builds list TapSDK; other builds list the 3839 SDK in its place
             if(AppActivity.isTapTap())  {
                 // The full policy text ends with "\n", so the appended sections begin on their own
-                // line. sdk1 and sdk2 appear in both variants. Only the last section differs,
-                // depending on AppActivity.isTapTap().
-                builder.setMessage(protocol + sdk1 + sdk2 + sdk3);
+                // line. thirdPartySdks and tapAdnSdk appear in both variants. Only the last section
+                // differs, depending on AppActivity.isTapTap().
+                builder.setMessage(protocol + thirdPartySdks + tapAdnSdk + tapSdk);
             } else {
                 // Same layout as the other branch, with hykbSdk as the final section in place of
-                // sdk3.
-                builder.setMessage(protocol + sdk1 + sdk2 + hykbSdk);
+                // tapSdk.
+                builder.setMessage(protocol + thirdPartySdks + tapAdnSdk + hykbSdk);
             }
             // With cancel disabled, neither the back key nor a touch outside the dialog can close
             // it. The two buttons are the only ways out. If the dialog could be dismissed, this
