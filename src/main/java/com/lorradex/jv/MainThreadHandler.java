@@ -13,8 +13,7 @@ public class MainThreadHandler implements Handler.Callback {
     public Handler handler;
 
     private MainThreadHandler() {
-        Looper looper = Looper.getMainLooper();
-        handler = new Handler(looper, this);
+        handler = new Handler(Looper.getMainLooper(), this);
     }
 
     // The instance is created on the first getInstance call, and the JVM's class initialization
