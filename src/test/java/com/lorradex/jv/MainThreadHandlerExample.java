@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import java.time.Duration;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,10 +16,10 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainThreadHandlerExample {
-    private final AtomicInteger order = new AtomicInteger();
+    private int order;
 
     private Runnable task(String name) {
-        return () -> System.out.println(order.incrementAndGet() + ". " + name + " ran on thread "
+        return () -> System.out.println(++order + ". " + name + " ran on thread "
                 + Thread.currentThread().getName());
     }
 
